@@ -5,11 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 
 	public PackagesInfo(Context context, String o)
@@ -34,7 +33,7 @@ public class PackagesInfo {
 		{
 			// Matches processName rather than packageName and returns the first hit; a null name
 			// or no match gives null.
-			for (ApplicationInfo info : (List<ApplicationInfo>) appList)
+			for (ApplicationInfo info : appList)
 				if (s.equals(info.processName))
 				{
 					rv = info;
