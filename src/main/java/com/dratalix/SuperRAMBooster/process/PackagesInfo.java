@@ -26,18 +26,18 @@ public class PackagesInfo {
 		appList = packageManager.getInstalledApplications(0);
 	}
 	
-	public ApplicationInfo getInfo(String s)
+	public ApplicationInfo getInfo(String processName)
 	{
 		ApplicationInfo rv = null;
-		if (s !=  null)
+		if (processName != null)
 		{
 			// Matches processName rather than packageName and returns the first hit; a null name
 			// or no match gives null.
 			for (ApplicationInfo info : appList)
-				if (s.equals(info.processName))
+				if (processName.equals(info.processName))
 				{
 					rv = info;
-					Log.d("SHORT: ", s + " " + info.processName);
+					Log.d("SHORT: ", processName + " " + info.processName);
 					break;
 				}
 		}
